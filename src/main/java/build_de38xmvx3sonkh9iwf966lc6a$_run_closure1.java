@@ -17,7 +17,7 @@ public final class build_de38xmvx3sonkh9iwf966lc6a$_run_closure1 extends Closure
 	public static transient boolean __$stMC;
 	private static SoftReference $callSiteArray;
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		$getCallSiteArray()[0].callCurrent(this, "java-gradle-plugin", 24);
 		$getCallSiteArray()[1].callCurrent(this, "groovy", 25);
 		return $getCallSiteArray()[2].callCurrent(this, "java-test-fixtures", 26);
@@ -37,7 +37,7 @@ public final class build_de38xmvx3sonkh9iwf966lc6a$_run_closure1 extends Closure
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall((Object)null);
 	}

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -23,7 +24,11 @@ public class build_de38xmvx3sonkh9iwf966lc6a extends ProjectScript implements Sc
 	public Object run() {
 		// Index 0 resolves to the name in ss[0], so reordering $createCallSiteArray_1 changes what
 		// run invokes.
-		return $getCallSiteArray()[0].callCurrent(this, 23, new build_de38xmvx3sonkh9iwf966lc6a$_run_closure1(this, this));
+		try {
+			return $getCallSiteArray()[0].callCurrent(this, 23, new build_de38xmvx3sonkh9iwf966lc6a$_run_closure1(this, this));
+		} catch (Throwable t) {
+			throw UncheckedException.throwAsUncheckedException(t);
+		}
 	}
 
 	public String getOriginalClassName() {
