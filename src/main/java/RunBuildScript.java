@@ -1,7 +1,6 @@
 import java.io.File;
 import java.nio.file.Files;
 
-import org.gradle.api.internal.initialization.ScriptHandlerInternal;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.groovy.scripts.TextResourceScriptSource;
 import org.gradle.internal.resource.StringTextResource;
@@ -19,7 +18,7 @@ public class RunBuildScript {
 		script.init(project, project.getServices());
 		script.run();
 		project.getServices().get(PluginRequestApplicator.class).applyPlugins(script.getPluginRequests(),
-				(ScriptHandlerInternal) project.getBuildscript(), project.getPluginManager(), project.getClassLoaderScope());
+				project.getBuildscript(), project.getPluginManager(), project.getClassLoaderScope());
 		return script;
 	}
 

@@ -39,16 +39,16 @@ public final class build_de38xmvx3sonkh9iwf966lc6a$_run_closure1 extends Closure
 	@Generated
 	public Object doCall() throws Throwable {
 		$getCallSiteArray();
-		return doCall((Object)null);
+		return doCall(null);
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != build_de38xmvx3sonkh9iwf966lc6a$_run_closure1.class) {
+		if (getClass() != build_de38xmvx3sonkh9iwf966lc6a$_run_closure1.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}

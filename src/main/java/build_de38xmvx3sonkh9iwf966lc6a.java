@@ -41,12 +41,12 @@ public class build_de38xmvx3sonkh9iwf966lc6a extends ProjectScript implements Sc
 
 	protected MetaClass $getStaticMetaClass() {
 		// Subclasses get a fresh metaclass; only this exact class uses the cached ClassInfo.
-		if (((Object) this).getClass() != build_de38xmvx3sonkh9iwf966lc6a.class) {
+		if (getClass() != build_de38xmvx3sonkh9iwf966lc6a.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}
